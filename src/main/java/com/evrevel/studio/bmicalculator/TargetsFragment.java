@@ -52,8 +52,7 @@ public class TargetsFragment extends Fragment {
     Boolean state_bmi = false, state_wgt = false, state_cm = false, state_in = false;
     Boolean isCm = false, isIn = false;
     /**
-     * state_ME and state_IM are only ever set to true in this class and never cleared, so after
-     * both tabs have been shown both are true.
+     * Selecting a tab sets its own flag and clears the other, so checkState sends in its unit.
      */
     Boolean state_ME = false;
     Boolean state_IM = false;
@@ -124,6 +123,7 @@ public class TargetsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 state_ME = true;
+                state_IM = false;
                 layout1.setVisibility(View.VISIBLE);
                 layout2.setVisibility(View.INVISIBLE);
                 metric.setBackgroundResource(R.drawable.ic_backshape10);
@@ -146,6 +146,7 @@ public class TargetsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 state_IM = true;
+                state_ME = false;
                 layout2.setVisibility(View.VISIBLE);
                 layout1.setVisibility(View.INVISIBLE);
                 imperial.setBackgroundResource(R.drawable.ic_backshape10);
@@ -189,9 +190,8 @@ public class TargetsFragment extends Fragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The unit is always appended, so a cleared field stores " kg". That is not empty,
-                // so it still passes the save check.
-                in_wgt = s + spacer + units[1];
+                // A cleared field stores an empty value, which holds the save buttons back.
+                in_wgt = s.length() == 0 ? "" : s + spacer + units[1];
                 SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
@@ -208,7 +208,7 @@ public class TargetsFragment extends Fragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                in_hgt = s + spacer + units[0];
+                in_hgt = s.length() == 0 ? "" : s + spacer + units[0];
                 SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
@@ -241,7 +241,7 @@ public class TargetsFragment extends Fragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                in_wgt = s + spacer + units[3];
+                in_wgt = s.length() == 0 ? "" : s + spacer + units[3];
                 SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
@@ -258,7 +258,7 @@ public class TargetsFragment extends Fragment {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                in_hgt = s + spacer + units[2];
+                in_hgt = s.length() == 0 ? "" : s + spacer + units[2];
                 SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
@@ -425,8 +425,7 @@ public class TargetsFragment extends Fragment {
 
     /**
      * The height sent comes from "_height", converted to the active tab's unit, not from the
-     * edited height field. in_hgt is used only when "_height" names neither unit. If both state
-     * flags are true, both blocks run and the listener is called twice, metric first.
+     * edited height field. in_hgt is used only when "_height" names neither unit.
      */
     public void checkState (String state){
 
