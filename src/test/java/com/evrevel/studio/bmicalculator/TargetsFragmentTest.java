@@ -85,17 +85,6 @@ public class TargetsFragmentTest {
     }
 
     @Test
-    public void saveOnTheMetricTabSendsTheHeightInCm() {
-        open("170 cm");
-        type(R.id.edit_b, "22");
-        type(R.id.edit_w, "70");
-        view(R.id.btn_sav).performClick();
-        assertEquals("Targets: 22, 70 kg, 170", activity.binding.tarTxt.getText().toString());
-        assertEquals("Targets: 22, 70 kg, 170", activity.binding.txtTarget.getText().toString());
-        assertFalse(isOpen());
-    }
-
-    @Test
     public void saveOnTheImperialTabSendsTheHeightInInches() {
         open("170 cm");
         view(R.id.txt_IM).performClick();
@@ -107,7 +96,7 @@ public class TargetsFragmentTest {
     }
 
     @Test
-    public void saveSendsOnceFromTheTabLastSelected() {
+    public void saveOnTheMetricTabSendsOnceInCmAfterATabSwitch() {
         open("170 cm");
         view(R.id.txt_IM).performClick();
         view(R.id.txt_ME).performClick();
@@ -115,6 +104,8 @@ public class TargetsFragmentTest {
         type(R.id.edit_w, "70");
         view(R.id.btn_sav).performClick();
         assertEquals("Targets: 22, 70 kg, 170", activity.binding.tarTxt.getText().toString());
+        assertEquals("Targets: 22, 70 kg, 170", activity.binding.txtTarget.getText().toString());
+        assertFalse(isOpen());
     }
 
     @Test
