@@ -52,9 +52,10 @@ public class TargetsFragment extends Fragment {
     Boolean state_bmi = false, state_wgt = false, state_cm = false, state_in = false;
     Boolean isCm = false, isIn = false;
     /**
-     * Selecting a tab sets its own flag and clears the other, so checkState sends in its unit.
+     * The metric tab shows first. Selecting a tab, or tarHeight opening on one, sets its own flag
+     * and clears the other, so checkState sends once, in that tab's unit.
      */
-    Boolean state_ME = false;
+    Boolean state_ME = true;
     Boolean state_IM = false;
 
     double in_to_cm = 2.54;
@@ -279,11 +280,10 @@ public class TargetsFragment extends Fragment {
                 String s_wgt = sharedPref.getString("_targetWgt", "");
                 String s_hgt = sharedPref.getString("_targetHgt", "");
 
-                // This checks the stored preferences, which persist between openings. The values
-                // actually sent come from in_bmi and in_wgt, which are filled only by typing in
-                // this instance. The & operator evaluates all three sides, and none of them has
+                // This checks the values of this opening, not the stored preferences, which persist
+                // between openings. The & operator evaluates all three sides, and none of them has
                 // side effects.
-                if((!s_bmi.equals("") & !s_wgt.equals("") & !s_hgt.equals(""))) {
+                if((!in_bmi.equals("") & !in_wgt.equals("") & !in_hgt.equals(""))) {
 
                 state = "1";
                 checkState(state);
@@ -302,7 +302,7 @@ public class TargetsFragment extends Fragment {
                 String s_wgt = sharedPref.getString("_targetWgt", "");
                 String s_hgt = sharedPref.getString("_targetHgt", "");
 
-                if((!s_bmi.equals("") & !s_wgt.equals("") & !s_hgt.equals(""))) {
+                if((!in_bmi.equals("") & !in_wgt.equals("") & !in_hgt.equals(""))) {
 
                     state = "1";
                     checkState(state);
@@ -349,6 +349,7 @@ public class TargetsFragment extends Fragment {
             if (st_hgt.contains("cm")) {
                 state_ME = true;
                 mHgt = stH[0];
+                in_hgt = stH[0];
 
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
@@ -365,7 +366,9 @@ public class TargetsFragment extends Fragment {
 
             if (st_hgt.contains("in")) {
                 state_IM = true;
+                state_ME = false;
                 mHgt = stH[0];
+                in_hgt = stH[0];
                 SharedPreferences.Editor editor;
                 editor = sharedPref.edit();
                 editor.putString("_targetHgt", stH[0]);

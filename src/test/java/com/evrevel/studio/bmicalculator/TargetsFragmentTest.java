@@ -10,6 +10,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +133,54 @@ public class TargetsFragmentTest {
         assertEquals("", prefs.getString("_targetHgt", null));
         view(R.id.btn_sav).performClick();
         assertTrue(isOpen());
+    }
+
+    @Test
+    public void withNoProfileHeightTheMetricTabSendsTheTypedHeight() {
+        open("");
+        type(R.id.edit_b, "22");
+        type(R.id.edit_w, "70");
+        type(R.id.edit_h, "180");
+        view(R.id.btn_sav).performClick();
+        assertEquals("Targets: 22, 70 kg, 180 cm", activity.binding.tarTxt.getText().toString());
+        assertFalse(isOpen());
+
+        open("");
+        type(R.id.edit_b, "21");
+        type(R.id.edit_w, "68");
+        view(R.id.btn_sav).performClick();
+        assertTrue(isOpen());
+        assertEquals("Targets: 22, 70 kg, 180 cm", activity.binding.tarTxt.getText().toString());
+    }
+
+    @Test
+    public void aReopenedScreenWaitsForNewTargets() {
+        open("170 cm");
+        type(R.id.edit_b, "22");
+        type(R.id.edit_w, "70");
+        view(R.id.btn_sav).performClick();
+        open("170 cm");
+        view(R.id.btn_sav).performClick();
+        assertTrue(isOpen());
+        assertEquals("Targets: 22, 70 kg, 170", activity.binding.tarTxt.getText().toString());
+    }
+
+    @Test
+    public void anImperialProfileSendsOnceInInches() {
+        final List<String> sent = new ArrayList<>();
+        prefs.edit().putString("_height", "68 in").commit();
+        activity.showScreen(new TargetsFragment(new TargetsFragment.OnTargetsInteractionListener() {
+            @Override
+            public void onSaveTargets(String bmi, String weight, String height, String state) {
+                sent.add(bmi + ", " + weight + ", " + height + ", " + state);
+            }
+
+            @Override
+            public void onCancelDialog(String state) { }
+        }));
+        type(R.id.ed_b, "22");
+        type(R.id.ed_w, "150");
+        view(R.id.btn_s).performClick();
+        assertEquals(Collections.singletonList("22, 150 lb, 68, 1"), sent);
     }
 }
