@@ -394,13 +394,13 @@ public class TargetsFragment extends Fragment {
         isCm = true;
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences( getContext());
 
-        String hgt_im = sharedPref.getString("_height", "");
-        String[] stH = hgt_im.split(" ");
+        String st_hgt = sharedPref.getString("_height", "");
+        String[] stH = st_hgt.split(" ");
 
-        double hgt_ME = Double.parseDouble(stH[0]) * cm_to_in;
+        double hgt_IM = Double.parseDouble(stH[0]) * cm_to_in;
         DecimalFormat df = new DecimalFormat("#.#");
         df.setRoundingMode(RoundingMode.CEILING);
-        String hgt = df.format(hgt_ME);
+        String hgt = df.format(hgt_IM);
 
         ed_h.setText(hgt);
         ed_h.setTextColor(getResources().getColor(R.color.black));
@@ -473,10 +473,10 @@ public class TargetsFragment extends Fragment {
             }
 
             if(st_hgt.contains("cm")){
-                double hgt_ME = Double.parseDouble(st_hgt.split(" ")[0]) * cm_to_in;
+                double hgt_IM = Double.parseDouble(st_hgt.split(" ")[0]) * cm_to_in;
                 DecimalFormat df = new DecimalFormat("#.#");
                 df.setRoundingMode(RoundingMode.CEILING);
-                String hgt = df.format(hgt_ME);
+                String hgt = df.format(hgt_IM);
                 String i_hgt = hgt;
                 onSavePressed(in_bmi, in_wgt, i_hgt , state);
             }
