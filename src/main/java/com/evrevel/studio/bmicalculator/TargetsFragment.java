@@ -450,8 +450,7 @@ public class TargetsFragment extends Fragment {
                 DecimalFormat df = new DecimalFormat("#.#");
                 df.setRoundingMode(RoundingMode.CEILING);
                 String hgt = df.format(hgt_ME);
-                String i_hgt = hgt;
-                onSavePressed(in_bmi, in_wgt, i_hgt, state);
+                onSavePressed(in_bmi, in_wgt, hgt, state);
 
             }
 
@@ -477,8 +476,7 @@ public class TargetsFragment extends Fragment {
                 DecimalFormat df = new DecimalFormat("#.#");
                 df.setRoundingMode(RoundingMode.CEILING);
                 String hgt = df.format(hgt_IM);
-                String i_hgt = hgt;
-                onSavePressed(in_bmi, in_wgt, i_hgt , state);
+                onSavePressed(in_bmi, in_wgt, hgt, state);
             }
 
             if(!st_hgt.contains("cm") & !st_hgt.contains("in")) {
